@@ -85,7 +85,7 @@ public final class Host {
 		IEventBus modBus = new EventBus();
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> type : classes)
-			if (type.getPackageName().startsWith(modClass.getPackageName()) && type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
+			if ((type.getPackageName() + ".").startsWith(modClass.getPackageName() + ".") && type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 				for (Method method : type.getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 						subscribe(IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? modBus : NeoForge.EVENT_BUS, method);

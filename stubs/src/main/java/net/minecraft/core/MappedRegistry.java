@@ -12,8 +12,10 @@ public class MappedRegistry<T> implements Registry<T> {
 	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new HashMap<>();
 
+	/** A name is registered once: a second value under it fails the load, as in the game. */
 	void register(ResourceLocation name, T value) {
-		byLocation.put(name, value);
+		if (byLocation.putIfAbsent(name, value) != null)
+			throw new IllegalStateException("Duplicate registration of " + name);
 		byValue.put(value, name);
 	}
 
